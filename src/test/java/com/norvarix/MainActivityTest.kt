@@ -1,6 +1,5 @@
 package com.norvarix
 
-import android.view.KeyEvent
 import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -9,7 +8,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLog
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,11 +23,10 @@ class MainActivityTest {
         assertTrue(ShadowLog.getLogsForTag("MobileAds").any { it.msg.contains("initialised") })
 
         button1.performClick()
-        assertEquals(MainActivity2::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        assertEquals(MainActivity2::class.java.name, nextScreen(activity))
         assertEquals(Sounds.of(R.raw.sonidoclic), sounds.last())
 
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
-        activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
+        pressBack(activity)
         assertFalse(activity.isFinishing)
     }
 }

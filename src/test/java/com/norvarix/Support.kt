@@ -1,5 +1,8 @@
 package com.norvarix
 
+import android.app.Activity
+import android.view.KeyEvent
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
@@ -22,4 +25,13 @@ class Sounds {
     companion object {
         fun of(rawId: Int): DataSource = DataSource.toDataSource("android.resource://com.norvarix/$rawId")
     }
+}
+
+/** The class name of the activity that [activity] started last, or null where it started none. */
+fun nextScreen(activity: Activity): String? = shadowOf(activity).nextStartedActivity?.component?.className
+
+/** Presses and releases the back key on [activity]. */
+fun pressBack(activity: Activity) {
+    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK))
+    activity.dispatchKeyEvent(KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK))
 }
