@@ -1,5 +1,6 @@
 package com.norvarix
 
+import android.app.Activity
 import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -11,15 +12,20 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class FinalScreensTest {
 
-    @Test
-    fun theVictoryScreenLeadsToTheIdEntryAndIgnoresBack() {
+    /** [button] on [screen] starts [next] with the click sound, and the back key leaves [screen] open. */
+    private fun assertClickLeadsOnAndBackStays(screen: Class<out Activity>, button: Int, next: Class<*>) {
         val sounds = Sounds()
-        val activity = Robolectric.buildActivity(MainActivity10::class.java).setup().get()
-        activity.findViewById<Button>(R.id.button).performClick()
-        assertEquals(MainActivity11::class.java.name, nextScreen(activity))
+        val activity = Robolectric.buildActivity(screen).setup().get()
+        activity.findViewById<Button>(button).performClick()
+        assertEquals(next.name, nextScreen(activity))
         assertEquals(Sounds.of(R.raw.sonidoclic), sounds.last())
         pressBack(activity)
         assertFalse(activity.isFinishing)
+    }
+
+    @Test
+    fun theVictoryScreenLeadsToTheIdEntryAndIgnoresBack() {
+        assertClickLeadsOnAndBackStays(MainActivity10::class.java, R.id.button, MainActivity11::class.java)
     }
 
     @Test
@@ -43,12 +49,6 @@ class FinalScreensTest {
 
     @Test
     fun theFinalScreenLeadsBackToTheStartAndIgnoresBack() {
-        val sounds = Sounds()
-        val activity = Robolectric.buildActivity(MainActivity18::class.java).setup().get()
-        activity.findViewById<Button>(R.id.button4).performClick()
-        assertEquals(MainActivity::class.java.name, nextScreen(activity))
-        assertEquals(Sounds.of(R.raw.sonidoclic), sounds.last())
-        pressBack(activity)
-        assertFalse(activity.isFinishing)
+        assertClickLeadsOnAndBackStays(MainActivity18::class.java, R.id.button4, MainActivity::class.java)
     }
 }

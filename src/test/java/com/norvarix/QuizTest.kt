@@ -1,5 +1,6 @@
 package com.norvarix
 
+import android.app.Activity
 import android.widget.Button
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
@@ -10,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 
 @RunWith(RobolectricTestRunner::class)
 class QuizTest {
-    private class Question(val screen: Class<*>, val right: Int, val next: Class<*>, val sound: Int = R.raw.correct)
+    private class Question(val screen: Class<out Activity>, val right: Int, val next: Class<*>, val sound: Int = R.raw.correct)
 
     private val questions = listOf(
         Question(MainActivity3::class.java, R.id.button17, MainActivity4::class.java),
@@ -26,8 +27,7 @@ class QuizTest {
     fun onlyTheRightAnswerMovesOn() {
         val sounds = Sounds()
         for (q in questions) {
-            @Suppress("UNCHECKED_CAST")
-            val activity = Robolectric.buildActivity(q.screen as Class<android.app.Activity>).setup().get()
+            val activity = Robolectric.buildActivity(q.screen).setup().get()
             for (wrong in listOf(R.id.button16, R.id.button17, R.id.button18) - q.right) {
                 activity.findViewById<Button>(wrong).performClick()
                 assertEquals(q.screen.simpleName, Sounds.of(R.raw.incorrect), sounds.last())
