@@ -19,7 +19,7 @@ class MainActivity : AppCompatActivity() {
         findViewById<Button>(R.id.button1).setOnClickListener {
             val intent = Intent(this, MainActivity2::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.sonidoclic).start()
+            MediaPlayer.create(this, R.raw.sonidoclic).apply { setOnCompletionListener { it.release() } }.start()
 
         }
 

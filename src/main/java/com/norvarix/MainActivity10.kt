@@ -12,8 +12,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
 
 class MainActivity10 : AppCompatActivity() {
     /**
-     * Null until the load started in onCreate succeeds, and set back to null when it fails; no
-     * second load is requested.
+     * Null until a load succeeds, and set back to null when it fails or once the ad is shown; only
+     * a shown ad requests the next load.
      */
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -25,7 +25,7 @@ class MainActivity10 : AppCompatActivity() {
         findViewById<Button>(R.id.button).setOnClickListener {
             val intent = Intent(this, MainActivity11::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.sonidoclic).start()
+            MediaPlayer.create(this, R.raw.sonidoclic).apply { setOnCompletionListener { it.release() } }.start()
             // Called after the next screen is started; if no ad has loaded yet, the click only
             // navigates.
             showIntersticial(this)
@@ -36,6 +36,8 @@ class MainActivity10 : AppCompatActivity() {
     private fun showIntersticial(activity: MainActivity10) {
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(activity)
+            mInterstitialAd = null
+            getReadyAds(activity)
         }
     }
 

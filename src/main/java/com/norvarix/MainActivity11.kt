@@ -24,61 +24,61 @@ class MainActivity11 : AppCompatActivity() {
             startActivity(intent)
             // A new MediaPlayer is created from R.raw.correct on each click and started right
             // after the next screen is launched.
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button21).setOnClickListener {
             val intent = Intent(this, MainActivity12::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button22).setOnClickListener {
             val intent = Intent(this, MainActivity12::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button23).setOnClickListener {
             val intent = Intent(this, MainActivity12::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button24).setOnClickListener {
             val intent = Intent(this, MainActivity12::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button25).setOnClickListener {
             val intent = Intent(this, MainActivity12::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button26).setOnClickListener {
             val intent = Intent(this, MainActivity12::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button27).setOnClickListener {
             val intent = Intent(this, MainActivity12::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button28).setOnClickListener {
             val intent = Intent(this, MainActivity12::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button29).setOnClickListener {
             val intent = Intent(this, MainActivity12::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
     }

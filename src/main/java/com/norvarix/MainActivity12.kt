@@ -15,8 +15,8 @@ import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback
  */
 class MainActivity12 : AppCompatActivity() {
     /**
-     * Null until the load from onCreate succeeds; a failed load sets it back to null, and no
-     * reload is requested.
+     * Null until a load succeeds; a failed load or a shown ad sets it back to null, and only a
+     * shown ad requests the next one.
      */
     private var mInterstitialAd: InterstitialAd? = null
 
@@ -32,69 +32,69 @@ class MainActivity12 : AppCompatActivity() {
         findViewById<Button>(R.id.button20).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
 
         }
         findViewById<Button>(R.id.button21).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
 
         }
         findViewById<Button>(R.id.button22).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
 
         }
         findViewById<Button>(R.id.button23).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
         }
         findViewById<Button>(R.id.button24).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
 
         }
         findViewById<Button>(R.id.button25).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
 
         }
         findViewById<Button>(R.id.button26).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
 
         }
         findViewById<Button>(R.id.button27).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
 
         }
         findViewById<Button>(R.id.button28).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
 
         }
         findViewById<Button>(R.id.button29).setOnClickListener {
             val intent = Intent(this, MainActivity13::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showIntersticial(this)
 
         }
@@ -107,12 +107,14 @@ class MainActivity12 : AppCompatActivity() {
     private fun showIntersticial(activity: MainActivity12) {
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(activity)
+            mInterstitialAd = null
+            getReadyAds(activity)
         }
     }
 
     /**
-     * Issues one load per onCreate; the result arrives later through the callback, so an early
-     * click may find no ad.
+     * Issues a load in onCreate and after each shown ad; the result arrives later through the
+     * callback, so an early click may find no ad.
      */
     private fun getReadyAds(activity: MainActivity12) {
         val adRequest = AdRequest.Builder().build()

@@ -23,60 +23,60 @@ class MainActivity13 : AppCompatActivity() {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
             // Each click builds a new MediaPlayer from R.raw.correct and starts it straight away.
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button21).setOnClickListener {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button22).setOnClickListener {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button23).setOnClickListener {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
         }
         findViewById<Button>(R.id.button24).setOnClickListener {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button25).setOnClickListener {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button26).setOnClickListener {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button27).setOnClickListener {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button28).setOnClickListener {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         findViewById<Button>(R.id.button29).setOnClickListener {
             val intent = Intent(this, MainActivity14::class.java)
             startActivity(intent)
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
     }

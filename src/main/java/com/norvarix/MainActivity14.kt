@@ -49,9 +49,8 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                          MainActivity15::class.java))
-            // Creates a new MediaPlayer on every tap and keeps no reference to it, so it is never
-            // released here.
-            MediaPlayer.create(this, R.raw.correct).start()
+            // Creates a new MediaPlayer on every tap, which releases itself when playback completes.
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             // When the ad has loaded, it is shown over this activity after MainActivity15 has
             // already been started.
             showInterstitial()
@@ -65,7 +64,7 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity15::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
 
@@ -78,7 +77,7 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity15::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
 
@@ -90,7 +89,7 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity15::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
 
@@ -101,7 +100,7 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity15::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
 
@@ -112,7 +111,7 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity15::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
 
@@ -123,7 +122,7 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity15::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
 
@@ -134,7 +133,7 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity15::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
 
@@ -145,7 +144,7 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity15::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
 
@@ -156,7 +155,7 @@ class MainActivity14 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity15::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
 
@@ -172,11 +171,13 @@ class MainActivity14 : AppCompatActivity() {
         // Show the ad only if it has finished loading.
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
+            getReadyAds()
         }
     }
     /**
-     * One load request per activity instance; nothing here starts another load after a failure or
-     * after the ad is shown.
+     * Called in onCreate and after each shown ad; nothing here starts another load after a
+     * failure.
      */
     private fun getReadyAds() {
 

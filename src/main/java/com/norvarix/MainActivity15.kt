@@ -38,8 +38,8 @@ class MainActivity15 : AppCompatActivity() {
                     this,
                     MainActivity16::class.java))
             // A new MediaPlayer is created on every tap, keyed to this activity's context, and is
-            // never released here.
-            MediaPlayer.create(this, R.raw.correct).start()
+            // released when playback completes.
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
 
 
@@ -49,7 +49,7 @@ class MainActivity15 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity16::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
 
 
@@ -60,7 +60,7 @@ class MainActivity15 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity16::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
 
 
@@ -72,7 +72,7 @@ class MainActivity15 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity16::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
 
@@ -81,7 +81,7 @@ class MainActivity15 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity16::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
 
@@ -90,7 +90,7 @@ class MainActivity15 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity16::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
 
@@ -99,7 +99,7 @@ class MainActivity15 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity16::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
 
@@ -108,7 +108,7 @@ class MainActivity15 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity16::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
 
@@ -117,7 +117,7 @@ class MainActivity15 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity16::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
 
@@ -126,7 +126,7 @@ class MainActivity15 : AppCompatActivity() {
                 Intent(
                     this,
                     MainActivity16::class.java))
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
         }
         }

@@ -48,9 +48,8 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            // A new player is created on each tap and is never released, so rapid taps stack up
-            // players.
-            MediaPlayer.create(this, R.raw.correct).start()
+            // A new player is created on each tap and released when its playback completes.
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             // Does nothing when the ad has not loaded yet; navigation has already happened either
             // way.
             showInterstitial()
@@ -62,7 +61,7 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
             showInterstitial()
 
         }
@@ -73,7 +72,7 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
            showInterstitial()
 
         }
@@ -84,7 +83,7 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
            showInterstitial()
 
         }
@@ -95,7 +94,7 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
            showInterstitial()
 
         }
@@ -106,7 +105,7 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
            showInterstitial()
 
         }
@@ -117,7 +116,7 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
            showInterstitial()
 
         }
@@ -128,7 +127,7 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
            showInterstitial()
 
         }
@@ -139,7 +138,7 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
            showInterstitial()
 
         }
@@ -150,7 +149,7 @@ class MainActivity16 : AppCompatActivity() {
                     this,
                     MainActivity17::class.java)
             )
-            MediaPlayer.create(this, R.raw.correct).start()
+            MediaPlayer.create(this, R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
            showInterstitial()
 
         }
@@ -163,11 +162,13 @@ class MainActivity16 : AppCompatActivity() {
         // Show the ad only if it has finished loading.
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
+            getReadyAds()
         }
     }
     /**
-     * Only one request is made for each activity instance; the loaded ad is kept in the field and
-     * no new one is requested.
+     * Called in onCreate and after each shown ad; the loaded ad is kept in the field until it is
+     * shown.
      */
     private fun getReadyAds() {
 
@@ -182,8 +183,7 @@ class MainActivity16 : AppCompatActivity() {
                     mInterstitialAd = null
                 }
 
-                // From here on, every tap that calls showInterstitial passes the same stored ad to
-                // show().
+                // The next tap that calls showInterstitial passes this stored ad to show().
                 override fun onAdLoaded(interstitialAd: InterstitialAd) {
                     mInterstitialAd = interstitialAd
 

@@ -38,60 +38,70 @@ class MainActivity17 : AppCompatActivity() {
             // A new MediaPlayer is created on every click, so repeated clicks start overlapping
             // copies of the sound.
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 
         button21.setOnClickListener {
             startActivity( Intent(context, MainActivity18::class.java))
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 
         button22.setOnClickListener {
             startActivity( Intent(context, MainActivity18::class.java))
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 
         button23.setOnClickListener {
             startActivity( Intent(context, MainActivity18::class.java))
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 
         button24.setOnClickListener {
             startActivity( Intent(context, MainActivity18::class.java))
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 
         button25.setOnClickListener {
             startActivity( Intent(context, MainActivity18::class.java))
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 
         button26.setOnClickListener {
             startActivity( Intent(context, MainActivity18::class.java))
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 
         button27.setOnClickListener {
             startActivity( Intent(context, MainActivity18::class.java))
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 
         button28.setOnClickListener {
             startActivity( Intent(context, MainActivity18::class.java))
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 
         button29.setOnClickListener {
             startActivity( Intent(context, MainActivity18::class.java))
             val sonido = MediaPlayer.create(context, R.raw.victorioso)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
         }
 

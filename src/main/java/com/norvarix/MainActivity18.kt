@@ -22,6 +22,7 @@ class MainActivity18 : AppCompatActivity() {
         button4.setOnClickListener {
             startActivity( Intent(context, MainActivity::class.java))
             val sonido = MediaPlayer.create(context, R.raw.sonidoclic)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
 

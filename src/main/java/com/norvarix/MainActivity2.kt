@@ -52,6 +52,7 @@ class MainActivity2 : AppCompatActivity()  {
             }, 1600)
 
             val sonido = MediaPlayer.create(context, R.raw.songchest)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
             // Mostrar el botón3 después de 1 segundo
@@ -66,6 +67,7 @@ class MainActivity2 : AppCompatActivity()  {
         button3.setOnClickListener {
             startActivity( Intent(context, MainActivity3::class.java))
             val sonido = MediaPlayer.create(context, R.raw.sonidoclic)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
             // The ad is shown after MainActivity3 is started, so it appears over the next screen.
             showIntersticial()
@@ -76,13 +78,16 @@ class MainActivity2 : AppCompatActivity()  {
     private fun showIntersticial() {
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
+            getReadyAds()
         }
     }
 
     //CODIGO ADMOB
     private fun getReadyAds() {
         val adRequest = AdRequest.Builder().build()
-        // Loaded once per onCreate; a failed load is not retried, so no ad is shown on this visit.
+        // Loaded in onCreate and after each shown ad; a failed load is not retried, so no ad is
+        // shown until the screen is opened again.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 mInterstitialAd = null

@@ -18,6 +18,7 @@ class MainActivity3 : AppCompatActivity() {
         button17.setOnClickListener {
             startActivity( Intent(context, MainActivity4::class.java))
             val sonido = MediaPlayer.create(context, R.raw.correct)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }
@@ -30,6 +31,7 @@ class MainActivity3 : AppCompatActivity() {
         button18.setOnClickListener {
 
                 val sonido = MediaPlayer.create(context2, R.raw.incorrect)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }
@@ -41,6 +43,7 @@ class MainActivity3 : AppCompatActivity() {
         button16.setOnClickListener {
 
             val sonido = MediaPlayer.create(context3, R.raw.incorrect)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }

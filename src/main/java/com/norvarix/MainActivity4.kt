@@ -32,6 +32,7 @@ class MainActivity4 : AppCompatActivity() {
         button18.setOnClickListener {
 
             val sonido = MediaPlayer.create(context2, R.raw.incorrect)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }
@@ -43,6 +44,7 @@ class MainActivity4 : AppCompatActivity() {
         button17.setOnClickListener {
 
             val sonido = MediaPlayer.create(context3, R.raw.incorrect)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }
@@ -55,6 +57,7 @@ class MainActivity4 : AppCompatActivity() {
         button16.setOnClickListener {
             startActivity( Intent(context, MainActivity5::class.java))
             val sonido = MediaPlayer.create(context, R.raw.correct)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
             //CODIGO ADMOB
             showIntersticial()
@@ -83,7 +86,7 @@ class MainActivity4 : AppCompatActivity() {
                 // Si el usuario hace clic en "calificar", redirigirlo a la página de Play Store para calificar la aplicación
                 val intentCalificar = Intent(Intent.ACTION_VIEW)
                 intentCalificar.data = Uri.parse("market://details?id=com.norvarix")
-                intentCalificar.setPackage("com.norvarix")
+                intentCalificar.setPackage("com.android.vending")
 
                 // Verificar si hay una aplicación que pueda manejar la intención antes de iniciarla
                 if (intentCalificar.resolveActivity(context.packageManager) != null) {
@@ -116,14 +119,16 @@ class MainActivity4 : AppCompatActivity() {
     private fun showIntersticial() {
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
+            getReadyAds()
         }
     }
 
     //CODIGO ADMOB
     private fun getReadyAds() {
         val adRequest = AdRequest.Builder().build()
-        // Loaded once per onCreate; if it fails, mInterstitialAd stays null and button16 opens
-        // MainActivity5 with no ad.
+        // Loaded in onCreate and after each shown ad; if it fails, mInterstitialAd stays null and
+        // button16 opens MainActivity5 with no ad.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 mInterstitialAd = null

@@ -17,6 +17,7 @@ class MainActivity5 : AppCompatActivity() {
         button18.setOnClickListener {
             startActivity( Intent(context, MainActivity6::class.java))
             val sonido = MediaPlayer.create(context, R.raw.correct)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }
@@ -29,6 +30,7 @@ class MainActivity5 : AppCompatActivity() {
         button17.setOnClickListener {
 
             val sonido = MediaPlayer.create(context2, R.raw.incorrect)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }
@@ -41,6 +43,7 @@ class MainActivity5 : AppCompatActivity() {
         button16.setOnClickListener {
 
             val sonido = MediaPlayer.create(context3, R.raw.incorrect)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }

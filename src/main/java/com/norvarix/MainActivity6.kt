@@ -29,6 +29,7 @@ class MainActivity6 : AppCompatActivity() {
         button16.setOnClickListener {
             startActivity( Intent(context, MainActivity7::class.java))
             val sonido = MediaPlayer.create(context, R.raw.correct)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
             //CODIGO ADMOB
             showIntersticial()
@@ -42,6 +43,7 @@ class MainActivity6 : AppCompatActivity() {
         button17.setOnClickListener {
 
             val sonido = MediaPlayer.create(context3, R.raw.incorrect)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }
@@ -54,6 +56,7 @@ class MainActivity6 : AppCompatActivity() {
         button18.setOnClickListener {
 
             val sonido = MediaPlayer.create(context2, R.raw.incorrect)
+            sonido.setOnCompletionListener { it.release() }
             sonido.start()
 
         }
@@ -62,14 +65,16 @@ class MainActivity6 : AppCompatActivity() {
     private fun showIntersticial() {
         if (mInterstitialAd != null) {
             mInterstitialAd?.show(this)
+            mInterstitialAd = null
+            getReadyAds()
         }
     }
 
     //CODIGO ADMOB
     private fun getReadyAds() {
         val adRequest = AdRequest.Builder().build()
-        // One load attempt per onCreate; a failure leaves mInterstitialAd null and nothing is
-        // retried.
+        // Loaded in onCreate and after each shown ad; a failure leaves mInterstitialAd null and
+        // nothing is retried.
         InterstitialAd.load(this,"ca-app-pub-0000000000000000/0000000000", adRequest, object : InterstitialAdLoadCallback() {
             override fun onAdFailedToLoad(adError: LoadAdError) {
                 mInterstitialAd = null

@@ -19,14 +19,14 @@ class MainActivity7 : AppCompatActivity() {
             startActivity(Intent(this, MainActivity8::class.java))
             // The correct sound plays after the next activity is started, so it can be heard over
             // the incoming screen.
-            MediaPlayer.create(this,R.raw.correct).start()
+            MediaPlayer.create(this,R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
         }
 
         findViewById<Button>(R.id.button17).setOnClickListener {
-            MediaPlayer.create(this, R.raw.incorrect).start()
+            MediaPlayer.create(this, R.raw.incorrect).apply { setOnCompletionListener { it.release() } }.start()
         }
         findViewById<Button>(R.id.button16).setOnClickListener {
-            MediaPlayer.create(this, R.raw.incorrect).start()
+            MediaPlayer.create(this, R.raw.incorrect).apply { setOnCompletionListener { it.release() } }.start()
         }
 
     }

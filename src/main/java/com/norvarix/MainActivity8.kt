@@ -22,8 +22,10 @@ class MainActivity8 : AppCompatActivity() {
         setContentView(R.layout.activity_main8)
 
         fun showInterstitial(mainActivity8: MainActivity8) {
-            if(mainActivity8.mInterstitialAd != null)
+            if(mainActivity8.mInterstitialAd != null) {
                 mainActivity8.mInterstitialAd!!.show(mainActivity8)
+                mainActivity8.mInterstitialAd = null
+            }
         }
 
         // Preloads the interstitial shown after the correct answer is picked.
@@ -56,17 +58,17 @@ class MainActivity8 : AppCompatActivity() {
                 // button18 is.
                 findViewById<Button>(R.id.button17).setOnClickListener {
             startActivity(Intent(this, MainActivity9::class.java))
-            MediaPlayer.create(this,R.raw.correct).start()
+            MediaPlayer.create(this,R.raw.correct).apply { setOnCompletionListener { it.release() } }.start()
 
-            // The ad is shown only if loading already finished; a click before then, or after a
-            // failed load, proceeds with no ad.
+            // The ad is shown only if loading already finished, and only once; a click before then,
+            // after a failed load or after the ad was shown proceeds with no ad.
             showInterstitial(this)
         }
         findViewById<Button>(R.id.button18).setOnClickListener {
-            MediaPlayer.create(this, R.raw.incorrect).start()
+            MediaPlayer.create(this, R.raw.incorrect).apply { setOnCompletionListener { it.release() } }.start()
         }
         findViewById<Button>(R.id.button16).setOnClickListener {
-            MediaPlayer.create(this, R.raw.incorrect).start()
+            MediaPlayer.create(this, R.raw.incorrect).apply { setOnCompletionListener { it.release() } }.start()
         }
 
 
